@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: a mirror; LEFT_RIGHT flips the z axis and FRONT_BACK the x axis.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	// A facing along the flipped axis turns round; any other stays.
+	public Rotation m_54846_(Direction direction) {
+		boolean alongZ = direction == Direction.NORTH || direction == Direction.SOUTH;
+		boolean alongX = direction == Direction.EAST || direction == Direction.WEST;
+		return this == LEFT_RIGHT && alongZ || this == FRONT_BACK && alongX ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}
