@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a registry, which keeps each value once under its id.
+// Stand-in for Forge 47: a registry, which keeps each value under its id.
 package net.minecraftforge.registries;
 
 import java.util.Collections;
@@ -13,8 +13,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation key, V value) {
-		if (values.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
+		values.put(key, value);
 	}
 
 	@Override

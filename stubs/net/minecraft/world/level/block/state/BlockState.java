@@ -61,9 +61,4 @@ public class BlockState {
 	public int hashCode() {
 		return 31 * System.identityHashCode(owner) + values.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return owner + values.toString();
-	}
 }
