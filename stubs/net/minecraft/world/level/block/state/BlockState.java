@@ -51,14 +51,4 @@ public class BlockState {
 	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
 		return owner.m_5909_(this, level, pos, null);
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState state && state.owner == owner && state.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * System.identityHashCode(owner) + values.hashCode();
-	}
 }
