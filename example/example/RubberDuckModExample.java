@@ -1,6 +1,6 @@
 package example;
 
-import java.nio.file.FileSystems;
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -60,15 +60,13 @@ public class RubberDuckModExample {
 		clientSetup.runEnqueuedWork();
 	}
 
-	// Every class under net.mcreator.rubberduckmod in the mod's own class folder or jar, as Forge scans the mod file.
+	// Every class under net.mcreator.rubberduckmod in the mod's own class folder, as Forge scans the mod file.
 	private static List<Class<?>> modClasses() throws Exception {
 		Path root = Paths.get(RubberDuckModMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		if (Files.isRegularFile(root))
-			root = FileSystems.newFileSystem(root).getPath("/");
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/rubberduckmod"))) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				String name = root.relativize(file).toString().replace(File.separator, ".");
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, RubberDuckModExample.class.getClassLoader()));
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the en_us table, read from assets/<namespace>/lang/en_us.json of every namespace on the classpath.
+// Stand-in for Minecraft 1.20.1: the en_us table, read from assets/<namespace>/lang/en_us.json of every namespace in the classpath's folders.
 package net.minecraft.locale;
 
 import com.google.gson.Gson;
@@ -9,8 +9,6 @@ import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -45,13 +43,6 @@ public class Language {
 	}
 
 	private void load(URI assets) throws IOException {
-		if ("jar".equals(assets.getScheme())) {
-			try {
-				FileSystems.newFileSystem(assets, Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-				// already open
-			}
-		}
 		List<Path> namespaces;
 		try (Stream<Path> list = Files.list(Paths.get(assets))) {
 			namespaces = list.toList();
