@@ -30,7 +30,7 @@ public class DuckB22Block extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
                 .m_60913_(1.0f, 10.0f).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state is NORTH, so an unset block uses the NORTH box list.
-        m_49959_((BlockState) ((BlockState) (Object) f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -62,7 +62,7 @@ public class DuckB22Block extends Block {
         // z and z = 16 - NORTH x. So NORTH (4,1,6,12,3,14) gives EAST (2,1,4,10,3,12) and WEST
         // (6,1,4,14,3,12). Box order matches across the lists, so an edit must be made in the same
         // slot of all four.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // Covers every facing other than NORTH, EAST and WEST.
             default ->
                     Shapes.m_83124_(m_49796_(4, 1, 2, 12, 3, 10),
@@ -103,15 +103,15 @@ public class DuckB22Block extends Block {
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes, and m_5940_ derives the boxes from it.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

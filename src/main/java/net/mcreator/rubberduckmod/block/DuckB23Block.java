@@ -31,7 +31,7 @@ public class DuckB23Block extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
                 .m_60913_(1.0f, 10.0f).m_60955_().m_60924_((bs, br, bp) -> false));
         // NORTH is the starting facing, matching the NORTH case below.
-        m_49959_((BlockState) ((BlockState) (Object) f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -55,7 +55,7 @@ public class DuckB23Block extends Block {
         // NORTH z and z = NORTH x, and WEST takes x = NORTH z and z = 16 - NORTH x. So NORTH
         // (6,8,5,10,10,9) gives default (6,8,7,10,10,11), EAST (7,8,6,11,10,10) and WEST
         // (5,8,6,9,10,10). Keep the slot order the same in all four lists.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // Reached by any facing other than NORTH, EAST or WEST.
             default ->
                     Shapes.m_83124_(m_49796_(4, 1, 2, 12, 3, 10),
@@ -96,15 +96,15 @@ public class DuckB23Block extends Block {
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes, and the shape follows from it.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

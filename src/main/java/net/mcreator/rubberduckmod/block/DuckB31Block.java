@@ -31,7 +31,7 @@ public class DuckB31Block extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
                 .m_60913_(1.0f, 10.0f).m_60955_().m_60924_((bs, br, bp) -> false));
         // Default facing is NORTH.
-        m_49959_((BlockState) ((BlockState) (Object) f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -57,7 +57,7 @@ public class DuckB31Block extends Block {
         // NORTH z and z = NORTH x, and WEST takes x = NORTH z and z = 16 - NORTH x. So NORTH
         // (6,8,12,10,11,15) gives default (6,8,1,10,11,4), EAST (1,8,6,4,11,10) and WEST
         // (12,8,6,15,11,10). Slot order matches across cases, so change a box in all four.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // Used for any facing other than NORTH, EAST or WEST.
             default ->
                     Shapes.m_83124_(m_49796_(4, 1, 2, 12, 3, 10),
@@ -102,15 +102,15 @@ public class DuckB31Block extends Block {
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation touches only FACING, and m_5940_ recomputes the boxes from it.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

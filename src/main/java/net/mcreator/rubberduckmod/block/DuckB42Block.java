@@ -35,7 +35,7 @@ public class DuckB42Block extends Block {
                     return false;
                 }));
         // The starting state has FACING NORTH, which m_5940_ handles in its default branch.
-        m_49959_(((this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     // Lets skylight pass through
@@ -66,7 +66,7 @@ public class DuckB42Block extends Block {
     @Override
     public VoxelShape m_5940_(BlockState bs, BlockGetter br, BlockPos bp, CollisionContext cc) {
         VoxelShape shape = Shapes.m_83040_();
-        switch ((Direction) bs.m_61143_(FACING)) {
+        switch (bs.m_61143_(FACING)) {
             // EAST maps the default's z to x as 16 - z, and the default's x to z. For example, (7,
             // 0, 4, 9, 1, 6) becomes (10, 0, 7, 12, 1, 9).
             case EAST:

@@ -31,7 +31,7 @@ public class DuckB62Block extends Block {
 		// returns false.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every state starts facing NORTH until placement or rotation changes it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class DuckB62Block extends Block {
 		// Each case holds the same nine boxes, written for NORTH and turned about the block
 		// centre. For example, NORTH (5,5,6,11,7,10) becomes EAST (6,5,5,10,7,11) via x' = 16 - z,
 		// z' = x. A box edited in one case must be edited in all four.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(4, 1, 6, 12, 3, 14), m_49796_(6, 5, 2, 10, 6, 5), m_49796_(7, 6, 4, 9, 7, 5), m_49796_(5, 0, 7, 11, 4, 13), m_49796_(6, 4, 5, 10, 8, 9),
 						m_49796_(5, 5, 6, 11, 7, 10), m_49796_(6, 4, 12, 10, 5, 14), m_49796_(6, 8, 6, 10, 9, 11), m_49796_(7, 4, 2, 9, 5, 5));
@@ -87,16 +87,16 @@ public class DuckB62Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
