@@ -50,7 +50,7 @@ public class DucktableScreen extends AbstractContainerScreen<DucktableMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is turned on so the images' alpha shows.
 		// Blending is switched off again at the end so later drawing in the frame is not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -59,21 +59,21 @@ public class DucktableScreen extends AbstractContainerScreen<DucktableMenu> {
 		// Draw size equals texture size, so the whole image is copied one to one from its top-left
 		// corner.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("rubber_duck_mod:textures/screens/ducktable.png"), this.f_97735_ + -183, this.f_97736_ + 214, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(texture, this.f_97735_ - 183, this.f_97736_ + 214, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The full 26 by 21 image is placed 101, 32 inside the panel's top-left corner.
 		guiGraphics.m_280163_(new ResourceLocation("rubber_duck_mod:textures/screens/gui_crafting_table_4.png"), this.f_97735_ + 101, this.f_97736_ + 32, 0, 0, 26, 21, 26, 21);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps super from handling the same key again.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
